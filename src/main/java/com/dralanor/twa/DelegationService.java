@@ -1,11 +1,9 @@
 package com.dralanor.twa;
 
-import J.e_2;
-
 /**
  * DelegationService is the Trusted Web Activity delegation service of the application.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /** {@inheritDoc} */
     @Override

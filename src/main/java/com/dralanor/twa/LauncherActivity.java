@@ -1,7 +1,5 @@
 package com.dralanor.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,12 +8,12 @@ import android.os.Bundle;
 /**
  * LauncherActivity represents launcher Activity which shows on start of Trusted Web Activity.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /** {@inheritDoc} */
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

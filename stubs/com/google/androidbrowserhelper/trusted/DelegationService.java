@@ -1,12 +1,12 @@
-// Stand-in for android-browser-helper's delegation service: the browser can bind it.
-package J;
+// Stand-in: the browser can bind it.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
