@@ -22,7 +22,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
         // Set the screen orientation lock.
-        if (Build.VERSION.SDK_INT>26) {
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             // Only API 27 and newer lock to portrait, with user settings choosing upright or
             // reversed.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
